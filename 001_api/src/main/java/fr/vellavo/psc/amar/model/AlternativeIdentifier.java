@@ -1,0 +1,5 @@
+package fr.vellavo.psc.amar.model;
+
+public class AlternativeIdentifier {
+    public String identifier, origin;
+}
